@@ -3,7 +3,10 @@ package com.renlario.annotations;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 public class UniversalResult {
 
@@ -52,23 +55,24 @@ public class UniversalResult {
 	 */
 	public void setValue(Object value) {
 		this.value = value;
+		Set<Object> walked = Collections.newSetFromMap(new IdentityHashMap<>());
 		if (list) {
-			((List<?>) value).forEach(this::writeDomain);
+			((List<?>) value).forEach(v -> writeDomain(v, walked));
 		} else {
-			writeDomain(value);
+			writeDomain(value, walked);
 		}
 	}
 
 	/**
 	 * 递归地为业务对象及其非静态、非final字段写入 domain
 	 */
-	private void writeDomain(Object value) {
-		// Walks the object graph depth-first with no visited set, so a cycle between package
-		// classes recurses until the stack overflows.
-		if (value == null)
+	private void writeDomain(Object value, Set<Object> walked) {
+		// Walks the object graph depth-first. Objects already walked in this setValue call are
+		// skipped, so each is stamped once and a cycle ends.
+		if (value == null || !walked.add(value))
 			return;
 		if (value instanceof Collection) {
-			((Collection<?>) value).stream().forEach(this::writeDomain);
+			((Collection<?>) value).stream().forEach(v -> writeDomain(v, walked));
 			return;
 		}
 
@@ -81,24 +85,27 @@ public class UniversalResult {
 		try {
 			// getField finds only public fields, including inherited ones. A class with no public
 			// "domain" field is silently skipped, but its fields are still walked below.
-			objClass.getField("domain").setAccessible(true);
-			objClass.getField("domain").set(value, domain);
+			Field df = objClass.getField("domain");
+			df.setAccessible(true);
+			df.set(value, domain);
 		} catch (NoSuchFieldException | SecurityException | IllegalArgumentException | IllegalAccessException e) {
 		}
-		// getDeclaredFields excludes superclass fields, so nested objects held only in inherited
-		// fields are not reached.
-		Field[] fs = objClass.getDeclaredFields();
-		for (int i = 0; i < fs.length; i++) {
-			try {
-				int mo = fs[i].getModifiers();
-				// Static fields are skipped so shared state is not walked. Final fields are
-				// skipped and not descended into at all.
-				if (Modifier.isFinal(mo) || Modifier.isStatic(mo))
-					continue;
-				fs[i].setAccessible(true);
-				Object v = fs[i].get(value);
-				writeDomain(v);
-			} catch (IllegalArgumentException | IllegalAccessException e) {
+		// The declared fields of the class and of its superclasses in this package tree are
+		// walked. JDK superclasses are not, as their private fields cannot be made accessible.
+		for (Class<?> c = objClass; c.getName().startsWith("com.renlario."); c = c.getSuperclass()) {
+			Field[] fs = c.getDeclaredFields();
+			for (int i = 0; i < fs.length; i++) {
+				try {
+					int mo = fs[i].getModifiers();
+					// Static fields are skipped so shared state is not walked. Final fields are
+					// skipped and not descended into at all.
+					if (Modifier.isFinal(mo) || Modifier.isStatic(mo))
+						continue;
+					fs[i].setAccessible(true);
+					Object v = fs[i].get(value);
+					writeDomain(v, walked);
+				} catch (IllegalArgumentException | IllegalAccessException e) {
+				}
 			}
 		}
 
