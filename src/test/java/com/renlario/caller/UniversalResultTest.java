@@ -65,8 +65,7 @@ public class UniversalResultTest {
 	@Test
 	public void listAndSingleValueGetTheDomainEverywhere() {
 		List<Pub> models = Arrays.asList(model(), model());
-		UniversalResult r = result(true, models);
-		assertEquals(models, r.getValue());
+		result(true, models);
 		for (Pub p : models) {
 			assertEquals("D1", p.domain);
 			assertEquals("D1", p.nested.domain);

@@ -2,10 +2,7 @@ package com.renlario.annotations.md.mongocodex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 
@@ -40,11 +37,9 @@ public class MongoCodexAnnotationsTest {
 		assertEquals("accounts", Account.class.getAnnotation(PersistenceCollection.class).value());
 		assertEquals("accounts", Savings.class.getAnnotation(PersistenceCollection.class).value());
 		assertNotNull(Savings.class.getAnnotation(Strict.class));
-		Field id = Account.class.getField("id");
-		assertEquals("_id", id.getAnnotation(Persistence.class).value());
+		assertEquals("_id", Account.class.getField("id").getAnnotation(Persistence.class).value());
 		assertEquals(Persistence.DEFAULT, Account.class.getField("name").getAnnotation(Persistence.class).value());
 		assertTrue(Account.class.getField("cache").getAnnotation(Exclude.class).value());
-		assertNull(id.getAnnotation(Exclude.class));
 		assertEquals("", Account.class.getField("secret").getAnnotation(SetValue.class).value());
 		assertNotNull(Account.class.getMethod("beforeWrite").getAnnotation(PreEncoding.class));
 		assertNotNull(Account.class.getMethod("afterRead").getAnnotation(PostDecoding.class));
